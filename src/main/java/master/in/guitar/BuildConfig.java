@@ -1,0 +1,12 @@
+package master.in.guitar;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "master.in.guitar";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "55.8";
+  public static final int VERSION_CODE = 1140;
+}
