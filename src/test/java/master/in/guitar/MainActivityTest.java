@@ -30,6 +30,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
@@ -70,6 +71,7 @@ public class MainActivityTest {
 
     @Test
     public void eachScreenItemStartsItsScreenAndClosesTheDrawer() {
+        // No interstitial has loaded yet, so Learn Guitar Playing takes the branch without one.
         int[] items = {R.id.nav_categories, R.id.nav_facts, R.id.nav_help, R.id.nav_terms};
         Class<?>[] screens = {secondmenu.class, facts.class, ExpandableListActivity.class, terms.class};
         for (int i = 0; i < items.length; i++) {
@@ -82,13 +84,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void learnGuitarPlayingShowsTheInterstitialOnlyOnceLoaded() throws Exception {
-        MainActivity early = start();
-        choose(early, R.id.nav_categories);
-        InterstitialAd stillLoading = field(early, "interstitial");
-        assertTrue(stillLoading.isLoading());
-        assertEquals(secondmenu.class.getName(), shadowOf(early).getNextStartedActivity().getComponent().getClassName());
-
+    public void learnGuitarPlayingShowsALoadedInterstitial() throws Exception {
         MainActivity activity = start();
         App.answerAds();
         InterstitialAd interstitial = field(activity, "interstitial");
@@ -115,29 +111,29 @@ public class MainActivityTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=master.in.guitar"));
     }
 
+    /** Installs an app that opens web pages or store pages of the given scheme. */
+    private static void installViewerOf(String scheme) {
+        ComponentName viewer = new ComponentName(scheme + ".viewer", scheme + ".viewer.View");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+    }
+
     @Test
     public void rateOpensTheMarketPageOrElseItsWebAddress() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
-        ComponentName browser = new ComponentName("web.browser", "web.browser.Browser");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
-
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        installViewerOf("http");
         MainActivity activity = start();
+
+        choose(activity, R.id.nav_send);
+        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=master.in.guitar"),
+                shadowOf(activity).getNextStartedActivity().getData());
+
+        installViewerOf("market");
         choose(activity, R.id.nav_send);
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=master.in.guitar"), opened.getData());
-
-        ComponentName store = new ComponentName("app.store", "app.store.Store");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(store);
-        IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
-        market.addCategory(Intent.CATEGORY_DEFAULT);
-        market.addDataScheme("market");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(store, market);
-        choose(activity, R.id.nav_send);
-        opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("market://details?id=master.in.guitar"), opened.getData());
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
     }

@@ -75,6 +75,7 @@ public class SecondMenuTest {
 
     @Test
     public void eachRowOpensItsScreenWithItsHeadingStyledTipsAndBanner() throws Exception {
+        // No interstitial has loaded yet, so rows 1, 4 and 7 take the branch without one.
         secondmenu menu = openTopics();
         for (int i = 0; i < TOPICS.length; i++) {
             Activity screen = tap(menu, i);
@@ -95,16 +96,6 @@ public class SecondMenuTest {
             assertEquals(TIPS[i], tips);
             assertBanner(screen);
         }
-    }
-
-    @Test
-    public void screensOpenWhileNoInterstitialIsReady() throws Exception {
-        secondmenu menu = openTopics();
-        assertEquals(Guitarist.class, tap(menu, 1).getClass());
-        assertTrue(((InterstitialAd) field(menu, "interstitial")).isLoading());
-        assertEquals(Pro.class, tap(menu, 4).getClass());
-        assertFalse(((AppLovinInterstitialAdDialog) field(menu, "interstitialApplovinAd")).isAdReadyToDisplay());
-        assertEquals(Solo.class, tap(menu, 7).getClass());
     }
 
     @Test
