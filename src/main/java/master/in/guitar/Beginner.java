@@ -97,9 +97,8 @@ public class Beginner extends Activity {
 		tv23 = (TextView) this.findViewById(R.id.textViewWithScroll23);
 		tv24 = (TextView) this.findViewById(R.id.textViewWithScroll24);
 
-		// setPaintFlags replaces the paint flags rather than adding to them, so after this call
-		// the heading's paint carries only the underline flag.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag to the heading's paint flags, keeping the others.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text that comes from the layout.
 		tv.append("\n");
 
@@ -412,6 +411,13 @@ public class Beginner extends Activity {
 				spanString24.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv24.setText(spanString24);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner's loading work ends with the screen.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

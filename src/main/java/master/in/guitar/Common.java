@@ -88,9 +88,8 @@ public class Common extends Activity
         tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
         tv12 = (TextView) findViewById(R.id.textViewWithScroll12);
 
-        // This assigns the whole flag set, not just the underline bit, so any other paint flags on
-        // the heading are dropped.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline bit to the heading's paint flags; the other flags are kept.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading text that comes from the layout.
         tv.append("\n");
         // Paragraphs alternate colour: odd-numbered tips use -1, which is Color.WHITE
@@ -256,6 +255,13 @@ public class Common extends Activity
                 span12Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv12.setText(span12);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

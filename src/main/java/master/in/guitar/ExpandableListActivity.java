@@ -124,6 +124,13 @@ public class ExpandableListActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();

@@ -94,9 +94,8 @@ public class Guitarist extends Activity {
 		tv34=(TextView)findViewById(R.id.textViewWithScroll34);
 		tv35=(TextView)findViewById(R.id.textViewWithScroll35);
 		
-		// This sets the whole paint flag set to UNDERLINE_TEXT_FLAG rather than adding underline
-		// to the current flags.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds UNDERLINE_TEXT_FLAG to the current paint flags.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text that the layout supplies.
 		tv.append("\n");
 		
@@ -282,6 +281,13 @@ public class Guitarist extends Activity {
 		tv35.setText(txt35);
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		// The banner's loading work ends with the screen.
+		mAdView2.destroy();
+		super.onDestroy();
+	}
 
 	/**
 	 * Builds a default request and loads it into mAdView2. It assumes mAdView2 has already been

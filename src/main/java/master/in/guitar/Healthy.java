@@ -83,9 +83,8 @@ public class Healthy extends Activity {
 		tv31 = (TextView)findViewById(R.id.textViewWithScroll31);
 		
 
-		// This replaces the view's paint flags with underline alone, so any flags the view had
-		// before are cleared rather than kept.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the view's paint flags; the flags it had before are kept.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text that the layout supplies.
 		tv.append("\n");
 
@@ -282,6 +281,13 @@ public class Healthy extends Activity {
 		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		tv6.setText(spannableStringBuilder);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner's loading work ends with the screen.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

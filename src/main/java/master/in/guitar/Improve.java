@@ -92,9 +92,8 @@ public class Improve extends Activity {
 		tv18 = (TextView) findViewById(R.id.textViewWithScroll18);
 		tv19 = (TextView) findViewById(R.id.textViewWithScroll19);
 
-		// This replaces the whole paint flag set with underline only; it does not add underline to
-		// the existing flags.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the existing paint flags.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// Adds a blank line after the heading text from the layout, before the first tip.
 		tv.append("\n");
@@ -208,6 +207,13 @@ public class Improve extends Activity {
 		SpannableStringBuilder ConWorst26 = new SpannableStringBuilder("People listen to musicians to hear songs, whole songs. So while it can certainly be satisfying to learn a particularly difficult introduction or guitar fill or solo, do not settle for learning just one part of any song. The art of making music comes from playing the whole piece! And, in the long run, you are going to learn a lot more - the importance of the timing of the guitar parts (not to mention keeping time in general!), the structure of the song as well as its harmonies and chord progressions (which you will be able to use in many other songs), and the skill of shaping both your sound and your guitar parts to fit the dynamics of the song. And what you learn is going to help you become a much better musician as you continue to grow and evolve.\n\n\n\n\n\n");
 		ConWorst26.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst26.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv19.setText(ConWorst26);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner's loading work ends with the screen.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -65,9 +65,8 @@ public class Pro extends Activity {
         tv18 = (TextView) findViewById(R.id.textViewWithScroll18);
         tv19 = (TextView) findViewById(R.id.textViewWithScroll19);
 
-        // setPaintFlags replaces the whole flag set instead of adding to it, so the heading's
-        // paint ends up with only the underline flag.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the heading's paint flags, so anti-aliasing stays.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends a line break to whatever heading text the layout already holds, which leaves a
         // blank line below it.
         tv.append("\n");
@@ -156,6 +155,13 @@ public class Pro extends Activity {
         seven.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv19.setText(seven);
     }
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a plain request and loads it into mAdView. onCreate must assign mAdView before
      * calling this.

@@ -125,7 +125,7 @@ public class Solo extends Activity {
         sectionView30 = findViewById(R.id.textViewWithScroll30);
 
         // Underlines the whole heading text; the flag applies to the entire view, not to a range.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading text taken from the layout.
         headingView.append("\n");
         SpannableStringBuilder spannerText1 = new SpannableStringBuilder("1. Lead Guitar Is About Technique AND Note Choice\n");
@@ -353,6 +353,13 @@ public class Solo extends Activity {
         spannerText30.setSpan(new ForegroundColorSpan(Color.WHITE),  0, spannLength,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sectionView30.setText(spannerText30);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -133,7 +133,7 @@ public class Technique extends Activity {
 
 
 //heading
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // append adds a blank line below the heading text that comes from the layout.
         tv.append("\n");
 
@@ -385,6 +385,13 @@ public class Technique extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Builds a default ad request and loads it into mAdView after giving the view an adaptive

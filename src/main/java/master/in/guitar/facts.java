@@ -54,9 +54,8 @@ public class facts extends Activity
         htv = findViewById(R.id.headingTextView);
         tv = findViewById(R.id.textViewWithScroll);
 
-        // setPaintFlags replaces the view's whole flag set with the underline flag. It does not
-        // add underline to flags that are already set.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the flags that are already set.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The newline is added to whatever heading text the layout already provides.
         htv.append("\n");
         // The first heading is passed to the constructor instead of being appended, so its spans
@@ -430,6 +429,13 @@ public class facts extends Activity
         tv.setTextColor(Color.WHITE);
 
     }
+    @Override
+    protected void onDestroy() {
+        // The banner's loading work ends with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a default ad request, sizes the banner to the screen width, and starts the load. This
      * method assumes mAdView has already been created and given its ad unit ID.

@@ -143,12 +143,13 @@ public class secondmenu extends Activity {
 					});
 					interstitialApplovinAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(secondmenu.this), secondmenu.this);
 					// The load above finishes asynchronously, so loadedAd holds whatever ad a
-					// listener delivered earlier, possibly from the load in onCreate.
-					if (interstitialApplovinAd.isAdReadyToDisplay()) {
+					// listener delivered earlier and not yet shown, possibly from the load in onCreate.
+					if (loadedAd != null && interstitialApplovinAd.isAdReadyToDisplay()) {
 						Intent myIntent = new Intent().setClass(secondmenu.this,
 								Pro.class);
 						startActivity(myIntent);
 						interstitialApplovinAd.showAndRender(loadedAd);
+						loadedAd = null;
 					} else {
 						Intent myIntent = new Intent().setClass(secondmenu.this,
 								Pro.class);
@@ -182,11 +183,12 @@ public class secondmenu extends Activity {
 						}
 					});
 					interstitialApplovinAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(secondmenu.this), secondmenu.this);
-					if (interstitialApplovinAd.isAdReadyToDisplay()) {
+					if (loadedAd != null && interstitialApplovinAd.isAdReadyToDisplay()) {
 						Intent myIntent = new Intent().setClass(secondmenu.this,
 								Solo.class);
 						startActivity(myIntent);
 						interstitialApplovinAd.showAndRender(loadedAd);
+						loadedAd = null;
 					} else {
 						Intent myIntent = new Intent().setClass(secondmenu.this,
 								Solo.class);
@@ -265,6 +267,13 @@ public class secondmenu extends Activity {
 
 		return results;
 	}
+	@Override
+	protected void onDestroy() {
+		// The banner's loading work ends with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -12,6 +12,13 @@ import android.view.View;
  * on the main looper, as an answer would come, and the view then shows a plain grey banner.
  */
 public class AdView extends View {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable answer = new Runnable() {
+        @Override
+        public void run() {
+            setBackgroundColor(Color.GRAY);
+        }
+    };
     private String adUnitId;
     private AdSize adSize;
 
@@ -32,12 +39,12 @@ public class AdView extends View {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                setBackgroundColor(Color.GRAY);
-            }
-        }, InterstitialAd.ANSWER_DELAY_MILLIS);
+        mainHandler.postDelayed(answer, InterstitialAd.ANSWER_DELAY_MILLIS);
+    }
+
+    /** Ends the banner: an answer still on its way is dropped. */
+    public void destroy() {
+        mainHandler.removeCallbacks(answer);
     }
 
     @Override
