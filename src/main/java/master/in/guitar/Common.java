@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -92,165 +91,163 @@ public class Common extends Activity
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading text that comes from the layout.
         tv.append("\n");
-        // Paragraphs alternate colour: odd-numbered tips use -1, which is Color.WHITE
-        // (0xFFFFFFFF), and even-numbered ones use Color.YELLOW. Every tip is bold across its full
-        // length, including its trailing newline.
-        CharSequence span1 = new SpannableStringBuilder("Assuming that getting the notes and fingering right, is more important than the tempo/timing." +
+        // Paragraphs alternate colour: odd-numbered tips use Color.WHITE and even-numbered ones
+        // use Color.YELLOW. Every tip is bold across its full length, including its trailing
+        // newline.
+        SpannableStringBuilder span1 = new SpannableStringBuilder("Assuming that getting the notes and fingering right, is more important than the tempo/timing." +
                 " Timing is equally if not more important than getting the notes right.\n");
-        // The cast below works only because the value is a SpannableStringBuilder. A plain String
-        // here would throw ClassCastException.
         int span1Length = span1.length();
-        ((Spannable) span1).setSpan(
-                new ForegroundColorSpan(-1), 0, span1Length,
+        span1.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0, span1Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span1).setSpan(
+        span1.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span1Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setText(span1);
 
-        CharSequence span2 = new SpannableStringBuilder("Amps are for being heard over a drummer. There are few things as annoying as a listening to a beginner " +
+        SpannableStringBuilder span2 = new SpannableStringBuilder("Amps are for being heard over a drummer. There are few things as annoying as a listening to a beginner " +
                 "playing by them self, loud. A general rule of thumb for playing loud is, 'if nobody tells you to crank it up, please do not'.\n");
         int span2Length = span2.length();
-        ((Spannable) span2).setSpan(
+        span2.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span2Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span2).setSpan(
+        span2.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span2Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv2.setText(span2);
 
-        CharSequence span3 = new SpannableStringBuilder("Effect pedals are fun but do not think they will actually improve your playing. " +
+        SpannableStringBuilder span3 = new SpannableStringBuilder("Effect pedals are fun but do not think they will actually improve your playing. " +
                 "When you are learning, the amp does not matter either. My first teacher used an old tube radio with a Y splitter cable for 2 guitars. " +
                 "As long as you can hear yourself do not worry about having a flashy amp or pedals. Put your money into getting the best guitar you can afford.\n");
         int span3Length = span3.length();
-        ((Spannable) span3).setSpan(
-                new ForegroundColorSpan(-1), 0,
+        span3.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0,
                 span3Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span3).setSpan(
+        span3.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span3Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv3.setText(span3);
 
-        CharSequence span4 = new SpannableStringBuilder("The general rule of thumb for buying first Guitar is, double what you think it should cost. " +
+        SpannableStringBuilder span4 = new SpannableStringBuilder("The general rule of thumb for buying first Guitar is, double what you think it should cost. " +
                 "Buying used will get you more for your money and save you breaking-in the instrument. New Guitars smell nice but unless you are rolling in dough, buying used makes more sense.\n");
         int span4Length = span4.length();
-        ((Spannable) span4).setSpan(
+        span4.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span4Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span4).setSpan(
+        span4.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span4Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv4.setText(span4);
 
-        CharSequence span5 = new SpannableStringBuilder("Do not try to learn riffs at full speed. " +
+        SpannableStringBuilder span5 = new SpannableStringBuilder("Do not try to learn riffs at full speed. " +
                 "Building muscle-memory requires slow repetition. Get used to cycling riffs over and over at low speed until it becomes automatic.\n");
         int span5Length = span5.length();
-        ((Spannable) span5).setSpan(
-                new ForegroundColorSpan(-1), 0,
+        span5.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0,
                 span5Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span5).setSpan(
+        span5.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span5Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv5.setText(span5);
 
-        CharSequence span6 = new SpannableStringBuilder("Not using the most efficient fingering. Eg. using 3 fingers to play an open D chord when it can be played with 2." +
+        SpannableStringBuilder span6 = new SpannableStringBuilder("Not using the most efficient fingering. Eg. using 3 fingers to play an open D chord when it can be played with 2." +
                 " Moving the whole hand when you could just move your fingers is wasted movement.\n");
         int span6Length = span6.length();
-        ((Spannable) span6).setSpan(
+        span6.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span6Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span6).setSpan(
+        span6.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span6Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv6.setText(span6);
 
-        CharSequence span7 = new SpannableStringBuilder("Play in front of people as often as possible." +
+        SpannableStringBuilder span7 = new SpannableStringBuilder("Play in front of people as often as possible." +
                 " Learning to recover from a mistake in a live situation is a valuable lesson.\n");
         int span7Length = span7.length();
-        ((Spannable) span7).setSpan(
-                new ForegroundColorSpan(-1), 0,
+        span7.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0,
                 span7Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span7).setSpan(
+        span7.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span7Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv7.setText(span7);
 
-        CharSequence span8 = new SpannableStringBuilder("Makes sure you hear every note clearly. No buzzes, mutes or trail-offs. Practice using just enough pressure to get a clear sound." +
+        SpannableStringBuilder span8 = new SpannableStringBuilder("Makes sure you hear every note clearly. No buzzes, mutes or trail-offs. Practice using just enough pressure to get a clear sound." +
                 " Finger position within the fret is also important. Always use the lightest possible touch. Some players put way too much effort into it. Tension is your enemy, you must be fully relaxed to play.\n");
         int span8Length = span8.length();
-        ((Spannable) span8).setSpan(
+        span8.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span8Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span8).setSpan(
+        span8.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span8Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv8.setText(span8);
 
-        CharSequence span9 = new SpannableStringBuilder("Learn songs that you like and always end a practice session by playing something fun.\n");
+        SpannableStringBuilder span9 = new SpannableStringBuilder("Learn songs that you like and always end a practice session by playing something fun.\n");
         int span9Length = span9.length();
-        ((Spannable) span9).setSpan(
-                new ForegroundColorSpan(-1), 0,
+        span9.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0,
                 span9Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span9).setSpan(
+        span9.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span9Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv9.setText(span9);
 
-        CharSequence span10 = new SpannableStringBuilder("Make sure you are holding the guitar and the pick properly.\n");
+        SpannableStringBuilder span10 = new SpannableStringBuilder("Make sure you are holding the guitar and the pick properly.\n");
         int span10Length = span10.length();
-        ((Spannable) span10).setSpan(
+        span10.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span10Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span10).setSpan(
+        span10.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span10Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv10.setText(span10);
 
-        CharSequence span11 = new SpannableStringBuilder("Thinking that playing chords/rhythm is easier than playing single string melody/lead." +
+        SpannableStringBuilder span11 = new SpannableStringBuilder("Thinking that playing chords/rhythm is easier than playing single string melody/lead." +
                 " I learned to play lead before I could play rhythm because I was more interested in being a lead player." +
                 " Starting off playing open chords, power chords or bar chords is hard if you have not built up strength yet." +
                 " We found full CAGED chords that span 5-6 strings are very difficult for players just starting off.\n");
         int span11Length = span11.length();
-        ((Spannable) span11).setSpan(
-                new ForegroundColorSpan(-1), 0,
+        span11.setSpan(
+                new ForegroundColorSpan(Color.WHITE), 0,
                 span11Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span11).setSpan(
+        span11.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span11Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv11.setText(span11);
 
         // This last tip ends with six newlines rather than one, which leaves blank lines after it.
-        CharSequence span12 = new SpannableStringBuilder("If a technique does not seem possible or does not make sense to you, " +
+        SpannableStringBuilder span12 = new SpannableStringBuilder("If a technique does not seem possible or does not make sense to you, " +
                 "try a different approach to the problem. Ask a few different people their opinions." +
                 " Show them how you are trying to play it, there might be a simple obvious solution." +
                 " If you are taking lessons, your teacher should be able to suggest several alternate approaches.\n\n\n\n\n\n");
         int span12Length = span12.length();
-        ((Spannable) span12).setSpan(
+        span12.setSpan(
                 new ForegroundColorSpan(Color.YELLOW), 0,
                 span12Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((Spannable) span12).setSpan(
+        span12.setSpan(
                 new StyleSpan(Typeface.BOLD), 0,
                 span12Length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
