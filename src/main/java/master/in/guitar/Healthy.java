@@ -103,13 +103,11 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("1) Make sure your guitar is comfortable to play.\n");
 
 		spanLen = spannableStringBuilder.length();
-		// Both lengths are read from the same unchanged builder, so they are equal. The colour
-		// span and the bold span cover the same whole header.
-		int spanLen3 = spannableStringBuilder.length();
+		// The colour span and the bold span cover the same whole header.
 		ForegroundColorSpan foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Headers are cyan and bold, bodies are white. Each tip fills a header view and the body
 		// view after it: tip 1 uses tv12 and tv13, and tip 7 starts at tv26.
 		tv12.setText(spannableStringBuilder);
@@ -132,11 +130,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("2) Practice Finding the 'Buzz' Point.\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv14.setText(spannableStringBuilder);
 		
 		spannableStringBuilder = new SpannableStringBuilder("Try this - play so light with your left hand that notes actually start to 'buzz' from not pressing hard enough.\n\n");
@@ -152,11 +149,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("3) Examine Your Hand Position.\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv16.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("Basically your wrists should not be bent in extremes in any direction. Many guitarists have a left hand wrist hulking forward, and a cocked back right wrist as they fingerpick.\n");
 		spanLen4 = spannableStringBuilder.length();
@@ -168,11 +164,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("4) Establish Your Stretching Routine.\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv18.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("You can search some great stretches for the hands arms & shoulders on internet and can do as 'preventative stretches' and it will help your playing.\n\n");
 		spannableStringBuilder.append("Some kind of yoga is necessary for this.' These are a must for all guitarists!\n\n");
@@ -186,11 +181,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("5) Learn to Breathe Deeply.\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv20.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("We used to forget about this. We'd hold our breath tight in our upper chest.\n\n");
 		spannableStringBuilder.append("Now we know to take good slow deep breaths. It calms me and we play looser, better, groovier - and get a better tone.\n\n");
@@ -204,11 +198,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("6) Take Breaks When You Practice.\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv22.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("You can take breaks practicing every 15-20 mins whether or not you think you need it. It's easy to play for an hour with no break and not realize it.\n\n");
 		spannableStringBuilder.append("You will make more progress this way - and your brain will retain more as well.\n\n");
@@ -222,11 +215,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("7) Drink enough water!\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv26.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("We are not doctor but our neck, back, hands and brain all feel better when we drink enough water. Often we are dehydrated and do not know it...when we drink enough water, we feel awake, alert and happy.\n");
 		spanLen4 = spannableStringBuilder.length();
@@ -238,11 +230,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("8) Stop practicing GUITAR and start learning MUSIC!\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv28.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("Things like speed and fluidity and 'techniques' will simply 'appear' when you grasp the concepts behind the music you play.\n\n");
 		spannableStringBuilder.append("Not only can this be bad for your body, but you get de-sensitized to the music. This is a such waste of time to do it this way. \n\n");
@@ -256,11 +247,10 @@ public class Healthy extends Activity {
 		spannableStringBuilder = new SpannableStringBuilder("9) Go for 'beauty' rather than 'to be the BEST.'\n");
 
 		spanLen = spannableStringBuilder.length();
-		spanLen3 = spannableStringBuilder.length();
 		foregroundSpan2 = new ForegroundColorSpan(Color.CYAN);
 		spannableStringBuilder.setSpan(foregroundSpan2, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		boldSpan = new StyleSpan(Typeface.BOLD);
-		spannableStringBuilder.setSpan(boldSpan, 0, spanLen3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableStringBuilder.setSpan(boldSpan, 0, spanLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv30.setText(spannableStringBuilder);
 		spannableStringBuilder = new SpannableStringBuilder("Anytime 'we try to be the best' there is a problem....\n\n");
 		spannableStringBuilder.append("When we are focused on 'the music', groove, beauty of melody and sound, our body always feels fine. Everything's ok and in balance.\n\n");
