@@ -30,8 +30,8 @@ public class Guitarist extends Activity {
 	TextView tv30,tv31,tv32,tv33,tv34,tv35;
     final Context context = this;
 
-	private FrameLayout adContainerView2;
-    private AdView mAdView2;
+	private FrameLayout adContainerView;
+    private AdView mAdView;
 
 	
 	
@@ -44,16 +44,16 @@ public class Guitarist extends Activity {
 		setContentView(R.layout.guitarist);
 
 		// This container must exist in the guitarist layout, or addView below throws.
-		adContainerView2 = findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
         if (context != null) {
             // The AdView is built with this Activity as its context and is added to the container
             // from code rather than declared in XML.
-            mAdView2 = new AdView(this);
+            mAdView = new AdView(this);
             // The ad unit ID comes from a string resource, so it can change without editing this
             // class.
-            mAdView2.setAdUnitId(getString(R.string.admob_banner_id));
+            mAdView.setAdUnitId(getString(R.string.admob_banner_id));
             // The view is attached before loadBanner runs, so the loaded ad appears in place.
-            adContainerView2.addView(mAdView2);
+            adContainerView.addView(mAdView);
             loadBanner();
         }
 
@@ -285,12 +285,12 @@ public class Guitarist extends Activity {
 	@Override
 	protected void onDestroy() {
 		// The banner's loading work ends with the screen.
-		mAdView2.destroy();
+		mAdView.destroy();
 		super.onDestroy();
 	}
 
 	/**
-	 * Builds a default request and loads it into mAdView2. It assumes mAdView2 has already been
+	 * Builds a default request and loads it into mAdView. It assumes mAdView has already been
 	 * created and given an ad unit ID.
 	 */
 	private void loadBanner() {
@@ -298,8 +298,8 @@ public class Guitarist extends Activity {
     	AdSize adSize = getAdSize();
     	// The size has to be set on the AdView before loadAd is called, or the request cannot be
     	// served.
-    	mAdView2.setAdSize(adSize);
-    	mAdView2.loadAd(adRequest);
+    	mAdView.setAdSize(adSize);
+    	mAdView.loadAd(adRequest);
     }
     
     /**
