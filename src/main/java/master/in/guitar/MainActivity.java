@@ -101,13 +101,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		mDrawerToggle.syncState();
 
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-		MenuItem recentlistText = navigationView.getMenu().findItem(R.id.communicate);
+		MenuItem communicateItem = navigationView.getMenu().findItem(R.id.communicate);
 		// Restyles the whole title of the communicate item; the span runs from 0 to its full
 		// length.
-		SpannableString s = new SpannableString(recentlistText.getTitle());
+		SpannableString s = new SpannableString(communicateItem.getTitle());
 		s.setSpan(new TextAppearanceSpan(this, R.style.CommunicateTextStyle), 0, s.length(), 0);
 
-		recentlistText.setTitle(s);
+		communicateItem.setTitle(s);
 		navigationView.setNavigationItemSelectedListener(this);
 	}
 
@@ -242,7 +242,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 		// Runs for every item, including those that start another activity, so the drawer is
 		// closed on return. Returning true marks the item as selected.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
