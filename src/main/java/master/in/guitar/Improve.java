@@ -58,7 +58,7 @@ public class Improve extends Activity {
 		// is inflated.
 		adContainerView = findViewById(R.id.ad_view_container);
 
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if (context != null) {
 			// The ad unit ID and the size set in loadBanner must both be on the AdView before
 			// loadAd runs, or the ads library rejects the request. The view is attached to the
@@ -227,10 +227,10 @@ public class Improve extends Activity {
 		// The size is computed now from the current display, so it matches the orientation the
 		// activity was created in.
 		AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 
