@@ -101,112 +101,111 @@ public class Improve extends Activity {
 		// Heading pattern, repeated for every tip: the string ends in '\n' and both spans cover 0
 		// to length(), so the newline is coloured and bold too. SPAN_EXCLUSIVE_EXCLUSIVE keeps
 		// text inserted at either edge outside the span.
-		SpannableStringBuilder textNegligi = new SpannableStringBuilder("Worry more about posture than looking cool" + '\n');
-		textNegligi.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNegligi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNegligi.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNegligi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv1.setText(textNegligi);
+		SpannableStringBuilder heading1 = new SpannableStringBuilder("Worry more about posture than looking cool" + '\n');
+		heading1.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading1.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv1.setText(heading1);
 
 		// Body pattern: the paragraphs are appended first, then the white span is set over
 		// everything so far. The final append("\n") comes after the span, so that blank line is
 		// outside it because exclusive spans do not grow on insertion at their end.
-		SpannableStringBuilder ConWorst1 = new SpannableStringBuilder("Playing well starts with paying attention to the basics. And nothing is more basic than how you hold the guitar, whether you are sitting or standing while playing. Whenever you are having trouble playing a chord cleanly or making a switch from one chord to another, you can often correct this by simply correcting your posture or position while holding your guitar.\n\n");
-		ConWorst1.append("Probably no on in the universe is more in tune with correct posture and position than Jamie Andreas. " + '\n');
-		ConWorst1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst1.append("\n");
-		tv3.setText(ConWorst1);
+		SpannableStringBuilder body1 = new SpannableStringBuilder("Playing well starts with paying attention to the basics. And nothing is more basic than how you hold the guitar, whether you are sitting or standing while playing. Whenever you are having trouble playing a chord cleanly or making a switch from one chord to another, you can often correct this by simply correcting your posture or position while holding your guitar.\n\n");
+		body1.append("Probably no on in the universe is more in tune with correct posture and position than Jamie Andreas. " + '\n');
+		body1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body1.append("\n");
+		tv3.setText(body1);
 
-		// Same heading layout as above; the number in each builder name is not tied to the
-		// TextView index it is set on.
-		SpannableStringBuilder textNeglia4 = new SpannableStringBuilder("Do not let your thumb boss your fingers around" + '\n');
-		textNeglia4 .setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia4 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia4 .setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia4 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv4.setText(textNeglia4);
+		// Same heading layout as above.
+		SpannableStringBuilder heading2 = new SpannableStringBuilder("Do not let your thumb boss your fingers around" + '\n');
+		heading2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading2.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv4.setText(heading2);
 
-		SpannableStringBuilder ConWorst4 = new SpannableStringBuilder("The key to fretting notes quickly and cleanly is to keep your fingertips on the strings. Good posture and position will help you immensely when it comes to placing your fingers in an optimal playing position.\n\n");
-		ConWorst4.append("But you have to make sure that your thumb is not making your fingers' job harder! Wrapping your thumb around the neck of the guitar, as you would a bat or a raquet, pulls the fingertips down and keeps them from making solid, clean-sounding notes. Let the pad of the thumb simply rest on the back of the neck and have your fingertips dictate where the thumb is positioned, not the other way around.\n");
-		ConWorst4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst4.append("\n");
-		tv5.setText(ConWorst4);
+		SpannableStringBuilder body2 = new SpannableStringBuilder("The key to fretting notes quickly and cleanly is to keep your fingertips on the strings. Good posture and position will help you immensely when it comes to placing your fingers in an optimal playing position.\n\n");
+		body2.append("But you have to make sure that your thumb is not making your fingers' job harder! Wrapping your thumb around the neck of the guitar, as you would a bat or a raquet, pulls the fingertips down and keeps them from making solid, clean-sounding notes. Let the pad of the thumb simply rest on the back of the neck and have your fingertips dictate where the thumb is positioned, not the other way around.\n");
+		body2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body2.append("\n");
+		tv5.setText(body2);
 
-		SpannableStringBuilder textNeglia7 = new SpannableStringBuilder("Strum with the wrist, not the whole arm" + '\n');
-		textNeglia7.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia7 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia7.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia7 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv6.setText(textNeglia7);
+		SpannableStringBuilder heading3 = new SpannableStringBuilder("Strum with the wrist, not the whole arm" + '\n');
+		heading3.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading3.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv6.setText(heading3);
 
-		SpannableStringBuilder ConWorst7 = new SpannableStringBuilder("Keeping the beat and playing steady, confident rhythms is essential for any guitarist, even those who only want to play leads and solos. But most beginners, especially those who have only seen guitarists on videos, think that strumming involves an incredible amount of energy and a wild flailing of the arms. Nothing could be further from the truth.\n\n");
-		ConWorst7.append("Strumming comes from the wrist and forearm and requires surprisingly little arm movement. Use the same wrist/forearm action you'd use to unscrew a light bulb to strum your guitar. " + '\n');
-		ConWorst7.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst7.append("\n");
-		tv7.setText(ConWorst7);
+		SpannableStringBuilder body3 = new SpannableStringBuilder("Keeping the beat and playing steady, confident rhythms is essential for any guitarist, even those who only want to play leads and solos. But most beginners, especially those who have only seen guitarists on videos, think that strumming involves an incredible amount of energy and a wild flailing of the arms. Nothing could be further from the truth.\n\n");
+		body3.append("Strumming comes from the wrist and forearm and requires surprisingly little arm movement. Use the same wrist/forearm action you'd use to unscrew a light bulb to strum your guitar. " + '\n');
+		body3.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body3.append("\n");
+		tv7.setText(body3);
 
-		SpannableStringBuilder textNeglia10 = new SpannableStringBuilder("Use your ears instead of your eyes" + '\n');
-		textNeglia10.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia10 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia10.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia10 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv8.setText(textNeglia10);
+		SpannableStringBuilder heading4 = new SpannableStringBuilder("Use your ears instead of your eyes" + '\n');
+		heading4.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading4.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv8.setText(heading4);
 
-		SpannableStringBuilder ConWorst10= new SpannableStringBuilder("Music is aural, not visual. Professional musicians will invariably tell you that listening is the most important talent for any player to develop. Rhythm is something you feel and hear. Relying on your eyes to tell you when a chord change occurs will almost always put you behind and off the beat. Work on first using, and then trusting and developing your ears and leaving your eyes behind for a while. You will be amazed at how quickly you start to make more progress." + '\n');
-		ConWorst10.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst10.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst10.append("\n");
-		tv9.setText(ConWorst10);
+		SpannableStringBuilder body4 = new SpannableStringBuilder("Music is aural, not visual. Professional musicians will invariably tell you that listening is the most important talent for any player to develop. Rhythm is something you feel and hear. Relying on your eyes to tell you when a chord change occurs will almost always put you behind and off the beat. Work on first using, and then trusting and developing your ears and leaving your eyes behind for a while. You will be amazed at how quickly you start to make more progress." + '\n');
+		body4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body4.append("\n");
+		tv9.setText(body4);
 
-		SpannableStringBuilder textNeglia13 = new SpannableStringBuilder("Get rid of your chord charts as soon as you can" + '\n');
-		textNeglia13.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia13 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia13.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia13 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv10.setText(textNeglia13);
+		SpannableStringBuilder heading5 = new SpannableStringBuilder("Get rid of your chord charts as soon as you can" + '\n');
+		heading5.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading5.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv10.setText(heading5);
 
-		SpannableStringBuilder ConWorst13 = new SpannableStringBuilder("The sooner you memorize your basic major and minor chords, the sooner you can dispense with chord charts and as soon as you do that you will find that you have more time to enjoy playing! There will always be new chords to learn, but do your best to memorize all the chords you have played as soon as possible. And the best way to do that is to practice making chord changes." + '\n');
-		ConWorst13.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst13.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst13.append("\n");
-		tv11.setText(ConWorst13);
+		SpannableStringBuilder body5 = new SpannableStringBuilder("The sooner you memorize your basic major and minor chords, the sooner you can dispense with chord charts and as soon as you do that you will find that you have more time to enjoy playing! There will always be new chords to learn, but do your best to memorize all the chords you have played as soon as possible. And the best way to do that is to practice making chord changes." + '\n');
+		body5.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body5.append("\n");
+		tv11.setText(body5);
 
-		SpannableStringBuilder textNeglia16 = new SpannableStringBuilder("Use the correct finger (or fingers) to start off a chord change" + '\n');
-		textNeglia16.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia16 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia16.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia16 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv12.setText(textNeglia16);
+		SpannableStringBuilder heading6 = new SpannableStringBuilder("Use the correct finger (or fingers) to start off a chord change" + '\n');
+		heading6.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading6.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv12.setText(heading6);
 
 		// Unlike the other bodies, no extra "\n" is appended after the span. tv13 therefore ends
 		// with a single newline, and the gap before the next heading is one line shorter.
-		SpannableStringBuilder ConWorst16 = new SpannableStringBuilder("Most beginners tend to go at chord changes one finger at a time. Take playing a C chord, for instance. Usually, many beginners will switch to C by first placing the index finger on the first fret of the B string, then the middle finger on the second fret of the D and then finally the ring finger on the third fret of the A. And only then, once all their fingers are in place, are they ready to strum the C chord.\n\n");
-		ConWorst16.append("This means that you won't even begin your strum until after all your fingers are in place and you will be behind on the beat.\n\n");
-		ConWorst16.append("Try to build your chords from the 'bottom up,' meaning that you want to get your fingers on the low strings first. In the case of the C, you want to lead with your ring finger and get your index finger down last. " + '\n');
-		ConWorst16.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst16.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv13.setText(ConWorst16);
+		SpannableStringBuilder body6 = new SpannableStringBuilder("Most beginners tend to go at chord changes one finger at a time. Take playing a C chord, for instance. Usually, many beginners will switch to C by first placing the index finger on the first fret of the B string, then the middle finger on the second fret of the D and then finally the ring finger on the third fret of the A. And only then, once all their fingers are in place, are they ready to strum the C chord.\n\n");
+		body6.append("This means that you won't even begin your strum until after all your fingers are in place and you will be behind on the beat.\n\n");
+		body6.append("Try to build your chords from the 'bottom up,' meaning that you want to get your fingers on the low strings first. In the case of the C, you want to lead with your ring finger and get your index finger down last. " + '\n');
+		body6.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv13.setText(body6);
 
-		SpannableStringBuilder textNeglia18 = new SpannableStringBuilder("Keep your fingers close to the strings" + '\n');
-		textNeglia18.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia18 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia18.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia18 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv14.setText(textNeglia18);
+		SpannableStringBuilder heading7 = new SpannableStringBuilder("Keep your fingers close to the strings" + '\n');
+		heading7.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading7.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv14.setText(heading7);
 
-		SpannableStringBuilder ConWorst18 = new SpannableStringBuilder("Often, a new player's first reaction to an upcoming chord change is to move all his fingers as far from the fretboard as possible! That definitely makes it hard to get to the following chord in any appreciable amount of time. You want to try to keep your fingers close to the frets and you also want to learn to minimize the movement needed when changing chords. Sometimes one or two fingers do not need to move all that far (if at all) from their initial position." + '\n');
-		ConWorst18.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst18.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst18.append("\n");
-		tv15.setText(ConWorst18);
+		SpannableStringBuilder body7 = new SpannableStringBuilder("Often, a new player's first reaction to an upcoming chord change is to move all his fingers as far from the fretboard as possible! That definitely makes it hard to get to the following chord in any appreciable amount of time. You want to try to keep your fingers close to the frets and you also want to learn to minimize the movement needed when changing chords. Sometimes one or two fingers do not need to move all that far (if at all) from their initial position." + '\n');
+		body7.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body7.append("\n");
+		tv15.setText(body7);
 
-		SpannableStringBuilder textNeglia20 = new SpannableStringBuilder("Work on moving your fingers as a unit" + '\n');
-		textNeglia20 .setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia20 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia20.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia20 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv16.setText(textNeglia20);
+		SpannableStringBuilder heading8 = new SpannableStringBuilder("Work on moving your fingers as a unit" + '\n');
+		heading8.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading8.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv16.setText(heading8);
 
 		// Four paragraphs are joined with blank lines. The span is set only after the last append,
 		// so all four are white.
-		SpannableStringBuilder ConWorst21 = new SpannableStringBuilder("Ultimately, you want your fingers to move from one chord to another as a unit, and two simple exercises can help you get started in that direction. First, form a chord you are working on - say, E. When you have your fingers in place, relax them but do not lose contact with the strings. Now press your fingers hard onto the strings simultaneously, harder than you normally would to play the chord.\n\n");
-		ConWorst21.append("You are likely to hear the notes of the E chord as you press the strings onto the neck of the guitar. After you press hard, relax again but still keep in contact with the strings. Do not lose the chord! Repeat this ten to twelve times.\n\n");
-		ConWorst21.append("The companion exercise is pretty much the same, but you want to start by having your fingers on the strings as if you were playing the chord. Then relax and raise your fingers, as a unit, just off the strings. Keep them close enough that you can put them back on the strings at the same time.\n\n");
-		ConWorst21.append("The object of these exercises is to get your fingers acclimated to working together on the chord. Eventually, they will learn to leave one chord and arrive at another as a team. That does not necessarily mean all at the same time, but certainly very close to it." + '\n');
-		ConWorst21.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst21.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ConWorst21.append("\n");
-		tv17.setText(ConWorst21);
+		SpannableStringBuilder body8 = new SpannableStringBuilder("Ultimately, you want your fingers to move from one chord to another as a unit, and two simple exercises can help you get started in that direction. First, form a chord you are working on - say, E. When you have your fingers in place, relax them but do not lose contact with the strings. Now press your fingers hard onto the strings simultaneously, harder than you normally would to play the chord.\n\n");
+		body8.append("You are likely to hear the notes of the E chord as you press the strings onto the neck of the guitar. After you press hard, relax again but still keep in contact with the strings. Do not lose the chord! Repeat this ten to twelve times.\n\n");
+		body8.append("The companion exercise is pretty much the same, but you want to start by having your fingers on the strings as if you were playing the chord. Then relax and raise your fingers, as a unit, just off the strings. Keep them close enough that you can put them back on the strings at the same time.\n\n");
+		body8.append("The object of these exercises is to get your fingers acclimated to working together on the chord. Eventually, they will learn to leave one chord and arrive at another as a team. That does not necessarily mean all at the same time, but certainly very close to it." + '\n');
+		body8.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		body8.append("\n");
+		tv17.setText(body8);
 
-		SpannableStringBuilder textNeglia26 = new SpannableStringBuilder("Learn whole songs" + '\n');
-		textNeglia26.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, textNeglia26 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		textNeglia26.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, textNeglia26 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv18.setText(textNeglia26);
+		SpannableStringBuilder heading9 = new SpannableStringBuilder("Learn whole songs" + '\n');
+		heading9.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, heading9.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		heading9.setSpan(new android.text.style.StyleSpan(Typeface.BOLD), 0, heading9.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv18.setText(heading9);
 
 		// The six trailing newlines leave blank space under the last tip. They sit inside the
 		// white span because the span is set after them.
-		SpannableStringBuilder ConWorst26 = new SpannableStringBuilder("People listen to musicians to hear songs, whole songs. So while it can certainly be satisfying to learn a particularly difficult introduction or guitar fill or solo, do not settle for learning just one part of any song. The art of making music comes from playing the whole piece! And, in the long run, you are going to learn a lot more - the importance of the timing of the guitar parts (not to mention keeping time in general!), the structure of the song as well as its harmonies and chord progressions (which you will be able to use in many other songs), and the skill of shaping both your sound and your guitar parts to fit the dynamics of the song. And what you learn is going to help you become a much better musician as you continue to grow and evolve.\n\n\n\n\n\n");
-		ConWorst26.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ConWorst26.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		tv19.setText(ConWorst26);
+		SpannableStringBuilder body9 = new SpannableStringBuilder("People listen to musicians to hear songs, whole songs. So while it can certainly be satisfying to learn a particularly difficult introduction or guitar fill or solo, do not settle for learning just one part of any song. The art of making music comes from playing the whole piece! And, in the long run, you are going to learn a lot more - the importance of the timing of the guitar parts (not to mention keeping time in general!), the structure of the song as well as its harmonies and chord progressions (which you will be able to use in many other songs), and the skill of shaping both your sound and your guitar parts to fit the dynamics of the song. And what you learn is going to help you become a much better musician as you continue to grow and evolve.\n\n\n\n\n\n");
+		body9.setSpan(new ForegroundColorSpan(Color.WHITE), 0, body9.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		tv19.setText(body9);
 	}
 
 	@Override
