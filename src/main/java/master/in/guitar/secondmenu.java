@@ -82,9 +82,9 @@ public class secondmenu extends Activity {
 		
 			
 		}
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> topics = getTopics();
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, topics));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -216,7 +216,7 @@ public class secondmenu extends Activity {
 	 * index 7 is Solo. Each image number is its position plus one. Reordering items means changing
 	 * both places.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getTopics() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
 		ItemDetails item_details = new ItemDetails();
